@@ -1,0 +1,14 @@
+package app.constants;
+
+import app.resources.XorStringDecoder;
+
+public class StringHolder19 {
+    public static final byte[] encoded1 = {-78};
+    public static final String decoded1 = XorStringDecoder.decodeUtf8(encoded1);
+    public static final byte[] encoded2 = {-77};
+    public static final String decoded2 = XorStringDecoder.decodeUtf8(encoded2);
+    public static final byte[] encoded3 = {-77};
+    public static final String decoded3 = XorStringDecoder.decodeUtf8(encoded3);
+    public static final byte[] encoded4 = {-80};
+    public static final String decoded4 = XorStringDecoder.decodeUtf8(encoded4);
+}

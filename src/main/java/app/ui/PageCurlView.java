@@ -1,0 +1,205 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import app.constants.AdInfo;
+import app.resources.AppUtils;
+import app.resources.StringConstants;
+
+public class PageCurlView extends View {
+    // Bitmaps for the front and back pages.
+    Bitmap frontPage = null;
+    Bitmap backPage = null;
+    // Points of the curl geometry; dragPoint is moved by advance().
+    PointF startPoint = new PointF();
+    PointF dragPoint = new PointF();
+    PointF anchorPoint = new PointF();
+    PointF pointStart = new PointF();
+    PointF pointControl = new PointF();
+    PointF pointVertex = new PointF();
+    PointF pointEnd = new PointF();
+    PointF pointExtra = new PointF();
+    PointF pointLast = new PointF();
+    private Path frontPath;
+    private Path backPath;
+    private AnimationThread animator = null;
+    // Toggles between 0 and 1 at the end of each curl cycle.
+    private int phase = 0;
+    // Bounds of the page area.
+    Rect clipRect = null;
+    Matrix matrix;
+    // Color filter that dims the page colors and lowers their alpha.
+    ColorMatrixColorFilter colorFilter;
+    // Shadow gradients.
+    GradientDrawable topShadow;
+    GradientDrawable bottomShadow;
+    GradientDrawable shadowRightToLeft;
+    GradientDrawable shadowLeftToRight;
+    GradientDrawable foldShadowLeftToRight;
+    GradientDrawable foldShadowRightToLeft;
+    GradientDrawable backShadowLeftToRight;
+    GradientDrawable backShadowRightToLeft;
+    // Paints for bitmaps, fills and shadows.
+    private Paint bitmapPaint;
+    Paint fillPaint;
+    Paint shadowPaint;
+    private Context context;
+    private int screenWidth = 0;
+    private int screenHeight = 0;
+    // Page size in pixels, limited to the screen size.
+    private int pageWidth;
+    private int pageHeight;
+    // Diagonal of the screen size; the size fields are still 0 when this is computed.
+    float diagonal = (float) Math.hypot(screenWidth, screenHeight);
+    private int cornerX = 0;
+    private int cornerY = 0;
+    boolean flipping;
+    // Delay between animation frames in milliseconds.
+    int frameDelay = 20;
+    int[] shadowColorsB;
+    int[] shadowColorsA;
+    // 3x3 matrix values.
+    float[] matrixValues = { 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f };
+    // Offscreen page buffer.
+    private Bitmap buffer;
+    // Canvas drawing into the buffer bitmap.
+    private Canvas bufferCanvas;
+
+    /**
+     * frontPage must decode, because a null bitmap fails at getWidth. The animation thread starts
+     * last, since advance() reads pageWidth straight away.
+     */
+    public PageCurlView(Context context, AdInfo settings) {
+        super(context);
+        this.context = context;
+        frontPage = BitmapCache.loadBitmap(context, AppUtils.getCacheFile(context, StringConstants.constant39, settings.slot).getAbsolutePath());
+        backPage = BitmapCache.decodeFile(context, AppUtils.getCacheFile(context, StringConstants.constant40, settings.slot).getAbsolutePath());
+        // Page size is the bitmap size divided by 1.5 before display scaling. For example, a
+        // 900x600 bitmap gives 600x400 as input.
+        pageWidth = AppUtils.scaleForDisplay(this.context, (int) (frontPage.getWidth() / 1.5f));
+        pageHeight = AppUtils.scaleForDisplay(this.context, (int) (frontPage.getHeight() / 1.5f));
+        screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+        if (pageWidth <= screenWidth && pageHeight <= screenHeight) {
+            clipRect = new Rect(0, 0, pageWidth, pageHeight);
+            cornerX = pageWidth;
+            cornerY = 0;
+            // dragPoint starts at the page's top-right corner.
+            dragPoint.x = cornerX;
+            dragPoint.y = 0.0f;
+        } else if (pageWidth > screenWidth || pageHeight > screenHeight) {
+            pageWidth = screenWidth;
+            pageHeight = screenHeight;
+            clipRect = new Rect(0, 0, pageWidth, pageHeight);
+            cornerX = pageWidth;
+            cornerY = 0;
+            dragPoint.x = cornerX;
+            dragPoint.y = 0.0f;
+        }
+
+        frontPath = new Path();
+        backPath = new Path();
+        createShadows();
+        buffer = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888);
+        bufferCanvas = new Canvas(buffer);
+        // Flag 4 is Paint.DITHER_FLAG.
+        bitmapPaint = new Paint(4);
+        shadowPaint = new Paint();
+        fillPaint = new Paint();
+        fillPaint.setStyle(Paint.Style.FILL);
+        ColorMatrix colorMatrix = new ColorMatrix();
+        // Each RGB channel becomes 0.55·c + 80 and alpha becomes 0.2·a. So white gives about 220,
+        // black gives 80, and opaque alpha gives 51.
+        colorMatrix.set(new float[]{0.55f, 0.0f, 0.0f, 0.0f, 80.0f, 0.0f, 0.55f, 0.0f, 0.0f, 80.0f, 0.0f, 0.0f, 0.55f, 0.0f, 80.0f, 0.0f, 0.0f, 0.0f, 0.2f, 0.0f});
+        colorFilter = new ColorMatrixColorFilter(colorMatrix);
+        matrix = new Matrix();
+        animator = new AnimationThread(this);
+        animator.setRunning(true);
+        animator.start();
+    }
+
+    private void updateFlipState(float x, float y) {
+        // This compares against the screen size, not the page size. With cornerY at 0 it is true
+        // only when cornerX equals screenWidth.
+        if ((cornerX == 0 && cornerY == screenHeight) || (cornerX == screenWidth && cornerY == 0)) {
+            flipping = true;
+        } else {
+            flipping = false;
+        }
+    }
+
+    private void createShadows() {
+        // ARGB gradient from fully transparent 0x00333333 to 0xB0333333.
+        int[] backShadowColors = new int[]{3355443, -1338821837};
+        backShadowRightToLeft = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, backShadowColors);
+        backShadowRightToLeft.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        backShadowLeftToRight = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, backShadowColors);
+        backShadowLeftToRight.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        // ARGB gradient from opaque 0xFF111111 to transparent 0x00111111.
+        shadowColorsA = new int[]{-15658735, 1118481};
+        shadowRightToLeft = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, shadowColorsA);
+        shadowRightToLeft.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        shadowLeftToRight = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, shadowColorsA);
+        shadowLeftToRight.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        // ARGB gradient from half-transparent 0x80111111 to transparent. It is shared by the fold,
+        // top and bottom shadows.
+        shadowColorsB = new int[]{-2146365167, 1118481};
+        foldShadowLeftToRight = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, shadowColorsB);
+        foldShadowLeftToRight.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        foldShadowRightToLeft = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, shadowColorsB);
+        foldShadowRightToLeft.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        topShadow = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, shadowColorsB);
+        topShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+
+        bottomShadow = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, shadowColorsB);
+        bottomShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+    }
+
+    /**
+     * Called on the animation thread once per frame.
+     */
+    public void advance() {
+        // The bound uses integer division. With pageWidth 400, x falls 10 per frame from 400 to
+        // -200 in 60 frames of 20 ms while y gains 120, then it resets.
+        if (this.dragPoint.x > (-this.pageWidth) / 2) {
+            frameDelay = 20;
+            this.dragPoint.x -= 10.0f;
+            this.dragPoint.y += 2.0f;
+        } else {
+            this.dragPoint.x = this.pageWidth;
+            this.dragPoint.y = 0.0f;
+            // Both phases set the same 3000 ms pause before the next curl starts.
+            if (phase == 0) {
+                frameDelay = 3000;
+                phase = 1;
+            } else {
+                frameDelay = 3000;
+                phase = 0;
+            }
+        }
+        updateFlipState(this.dragPoint.x, this.dragPoint.y);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Always reports the page size, ignoring the parent's measure specs.
+        setMeasuredDimension(pageWidth, pageHeight);
+    }
+}
