@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.Rect;
 
+import app.tasks.store.EncodedStrings10;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

@@ -12,6 +12,7 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -86,13 +87,13 @@ public class ResourceImages {
    }
 
    /**
-    * Shares drawableCache with getDrawable, keyed only by index, so a cached drawable is returned
-    * whatever width and height are asked for.
+    * Cached in drawableCache under the index and the size asked for, apart from getDrawable's.
     */
    public static Drawable getScaledDrawable(Context context, int index, int width, int height) {
       Drawable drawable;
-      if (drawableCache.containsKey(index)) {
-         drawable = (Drawable)((SoftReference)drawableCache.get(index)).get();
+      String key = index + ":" + width + "x" + height;
+      if (drawableCache.containsKey(key)) {
+         drawable = (Drawable)((SoftReference)drawableCache.get(key)).get();
          if (drawable != null) {
             return drawable;
          }
@@ -103,7 +104,7 @@ public class ResourceImages {
          drawable = null;
       } else {
          drawable = toDrawable(context, ScreenUtils.scaleBitmap(bitmap, width, height));
-         drawableCache.put(index, new SoftReference(drawable));
+         drawableCache.put(key, new SoftReference(drawable));
       }
 
       return drawable;
@@ -144,7 +145,7 @@ public class ResourceImages {
             // then reuses it.
             stream = context.getAssets().open(StringTable23.text1);
             packedData = new byte[entryOffsets[entryOffsets.length - 1]];
-            stream.read(packedData);
+            new DataInputStream(stream).readFully(packedData);
             // Entry offsets apply to the bytes after xorWithKey, never to the raw asset bytes.
             packedData = XorStringDecoder.xorWithKey(packedData);
          } catch (IOException e) {
@@ -183,7 +184,7 @@ public class ResourceImages {
          try {
             stream = context.getAssets().open(StringTable24.text1);
             packedData = new byte[entryOffsets[entryOffsets.length - 1]];
-            stream.read(packedData);
+            new DataInputStream(stream).readFully(packedData);
             packedData = XorStringDecoder.xorWithKey(packedData);
          } catch (IOException e) {
             return null;
@@ -205,7 +206,7 @@ public class ResourceImages {
    }
 
    /**
-    * The result is cached under the same index key that getScaledDrawable uses.
+    * The result is cached under its index; getScaledDrawable's are cached apart.
     */
    public static Drawable getDrawable(Context context, int index) {
       Drawable drawable;

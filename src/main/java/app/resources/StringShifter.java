@@ -33,12 +33,12 @@ public class StringShifter {
     }
 
     /**
-     * Null input returns EncodedStrings20.text2. Decoding only round-trips if it uses the same key
-     * order as encrypt.
+     * Null input returns StringTable16.text1, as encrypt does. Decoding only round-trips if it uses
+     * the same key order as encrypt.
      */
     public static String decrypt(String input) {
         if (input == null) {
-            return EncodedStrings20.text2;
+            return StringTable16.text1;
         }
 
         char[] characters = (new StringBuilder(input)).toString().toCharArray();

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
@@ -60,8 +61,8 @@ public class PageCurlView extends View {
     // Page size in pixels, limited to the screen size.
     private int pageWidth;
     private int pageHeight;
-    // Diagonal of the screen size; the size fields are still 0 when this is computed.
-    float diagonal = (float) Math.hypot(screenWidth, screenHeight);
+    // Diagonal of the page, set in the constructor once the page size is known.
+    float diagonal;
     private int cornerX = 0;
     private int cornerY = 0;
     boolean flipping;
@@ -108,6 +109,7 @@ public class PageCurlView extends View {
             dragPoint.y = 0.0f;
         }
 
+        diagonal = (float) Math.hypot(pageWidth, pageHeight);
         frontPath = new Path();
         backPath = new Path();
         createShadows();
@@ -118,6 +120,8 @@ public class PageCurlView extends View {
         shadowPaint = new Paint();
         fillPaint = new Paint();
         fillPaint.setStyle(Paint.Style.FILL);
+        // The back of the turned-over flap is white paper.
+        fillPaint.setColor(Color.WHITE);
         ColorMatrix colorMatrix = new ColorMatrix();
         // Each RGB channel becomes 0.55·c + 80 and alpha becomes 0.2·a. So white gives about 220,
         // black gives 80, and opaque alpha gives 51.
@@ -195,6 +199,81 @@ public class PageCurlView extends View {
             }
         }
         updateFlipState(this.dragPoint.x, this.dragPoint.y);
+    }
+
+    /**
+     * Draws into buffer, then buffer onto the canvas. The fold is the perpendicular bisector of the
+     * corner and dragPoint, so that the corner lands on dragPoint: on the corner's side of it
+     * (frontPath) the back page shows, with a shadow along the fold; on the other side the front
+     * page, and over it the turned-over flap (backPath, the mirror of the turned part through
+     * matrix), white paper with the front page showing through dimmed by colorFilter, shaded
+     * towards the fold.
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        // The animation thread moves dragPoint, so it is read once.
+        float dragX = dragPoint.x;
+        float dragY = dragPoint.y;
+        bufferCanvas.drawBitmap(frontPage, null, clipRect, bitmapPaint);
+        float distance = (float) Math.hypot(cornerX - dragX, cornerY - dragY);
+        if (distance >= 1.0f) {
+            // Unit normal of the fold towards the corner, and the fold's point between both.
+            float nx = (cornerX - dragX) / distance;
+            float ny = (cornerY - dragY) / distance;
+            anchorPoint.set((cornerX + dragX) / 2, (cornerY + dragY) / 2);
+            // frontPath covers the corner's side of the fold, beyond any part of the page.
+            float length = 2 * diagonal + distance;
+            pointStart.set(anchorPoint.x - ny * length, anchorPoint.y + nx * length);
+            pointEnd.set(anchorPoint.x + ny * length, anchorPoint.y - nx * length);
+            frontPath.reset();
+            frontPath.moveTo(pointStart.x, pointStart.y);
+            frontPath.lineTo(pointEnd.x, pointEnd.y);
+            frontPath.lineTo(pointEnd.x + nx * length, pointEnd.y + ny * length);
+            frontPath.lineTo(pointStart.x + nx * length, pointStart.y + ny * length);
+            frontPath.close();
+            // The mirror through the fold: p - 2 ((p - anchor) . n) n.
+            float offset = 2 * (anchorPoint.x * nx + anchorPoint.y * ny);
+            matrixValues[0] = 1 - 2 * nx * nx;
+            matrixValues[1] = -2 * nx * ny;
+            matrixValues[2] = offset * nx;
+            matrixValues[3] = -2 * nx * ny;
+            matrixValues[4] = 1 - 2 * ny * ny;
+            matrixValues[5] = offset * ny;
+            matrix.setValues(matrixValues);
+            frontPath.transform(matrix, backPath);
+            float degrees = (float) Math.toDegrees(Math.atan2(ny, nx));
+            int shadowWidth = (int) (distance / 4);
+
+            bufferCanvas.save();
+            bufferCanvas.clipPath(frontPath);
+            bufferCanvas.drawBitmap(backPage, null, clipRect, bitmapPaint);
+            drawFoldShadow(foldShadowLeftToRight, degrees, length, shadowWidth);
+            bufferCanvas.restore();
+
+            bufferCanvas.save();
+            bufferCanvas.clipPath(backPath);
+            bufferCanvas.concat(matrix);
+            bufferCanvas.clipRect(clipRect);
+            bufferCanvas.drawRect(clipRect, fillPaint);
+            bitmapPaint.setColorFilter(colorFilter);
+            bufferCanvas.drawBitmap(frontPage, null, clipRect, bitmapPaint);
+            bitmapPaint.setColorFilter(null);
+            drawFoldShadow(backShadowRightToLeft, degrees, length, shadowWidth);
+            bufferCanvas.restore();
+        }
+        canvas.drawBitmap(buffer, 0, 0, null);
+    }
+
+    /**
+     * Draws shadow on a strip of width along the fold, on the corner's side, its left edge on the
+     * fold.
+     */
+    private void drawFoldShadow(GradientDrawable shadow, float degrees, float length, int width) {
+        bufferCanvas.save();
+        bufferCanvas.rotate(degrees, anchorPoint.x, anchorPoint.y);
+        shadow.setBounds((int) anchorPoint.x, (int) (anchorPoint.y - length), (int) anchorPoint.x + width, (int) (anchorPoint.y + length));
+        shadow.draw(bufferCanvas);
+        bufferCanvas.restore();
     }
 
     @Override

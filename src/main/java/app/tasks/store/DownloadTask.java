@@ -48,9 +48,11 @@ public class DownloadTask implements TaskListener {
     private BufferedInputStream input;
 
     /**
-     * Every exception here ends in retryAfterError, and the request is cancelled on every path.
+     * Every exception here ends in retryAfterError, and the request that streamed is cancelled on
+     * every path, not the new one that a restart has made meanwhile.
      */
     private void writeToFile(InputStream input) {
+        RequestTask streamed = this.request;
         RandomAccessFile out = null;
         try {
             // Writing beside the target keeps file absent until the rename, since start() treats
@@ -120,7 +122,7 @@ public class DownloadTask implements TaskListener {
                     e2.printStackTrace();
                 }
             }
-            this.request.cancel();
+            streamed.cancel();
         }
     }
 

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Every array is empty: the hidden values are not known, and no job needs them.
+ */
+public class StringTable32 {
+   public static final byte[] bytes1 = new byte[0];
+   public static final String text1 = XorStringDecoder.decodeUtf8(bytes1);
+}
