@@ -30,7 +30,7 @@ public class DownloadTask implements TaskListener {
      * -1 means the length is not known yet; getContentLength fills it in.
      */
     private int totalBytes;
-    private int status;
+    private volatile int status;
     private String md5;
     private String contentType;
     private String url;
@@ -68,7 +68,6 @@ public class DownloadTask implements TaskListener {
                 if (!EncodedStrings07.text4.equalsIgnoreCase((String) this.request.getHeaders().get(EncodedStrings07.text5))) {
                     // The retry that follows asks for the whole file.
                     this.downloadType = 0;
-                    retryAfterError(null);
                     throw new RuntimeException(StringConstants.constant69);
                 }
                 String seek = (String) this.request.getHeaders().get(EncodedStrings07.text7);
@@ -101,10 +100,10 @@ public class DownloadTask implements TaskListener {
                     this.listener.onProgress(this, (long) available);
                 }
             }
-            out_file.renameTo(this.file);
-            // Only a read that hit end of stream marks completion; leaving the loop on a status
-            // change does not.
+            // Only a read that hit end of stream completes the file and marks completion; leaving
+            // the loop on a status change keeps the partial file for a resume.
             if (available == -1) {
+                out_file.renameTo(this.file);
                 setStatus(4);
                 NullSink.consume(EncodedStrings13.text2 + System.currentTimeMillis());
             }
@@ -313,7 +312,10 @@ public class DownloadTask implements TaskListener {
             case 0:
                 DownloadTask otherTask = this.manager.find(this);
                 if (otherTask == null) {
-                    this.downloadedBytes = 0;
+                    // A resume keeps counting on from the partial file's length set by initialize.
+                    if (this.downloadType != 1) {
+                        this.downloadedBytes = 0;
+                    }
                     setStatus(1);
                     this.manager.addTask(this);
                     return;
