@@ -3,7 +3,7 @@ package app.ui;
 public class AnimationThread extends Thread {
 
     // Controls whether the animation loop keeps advancing frames.
-    private boolean running = false;
+    private volatile boolean running = false;
 
     // Animated view advanced by this background render loop.
     final PageCurlView pageView;

@@ -276,6 +276,30 @@ public class PageCurlView extends View {
         bufferCanvas.restore();
     }
 
+    /**
+     * A view that comes back to a window gets a new animation thread, since a detach ended the old
+     * one.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator == null) {
+            animator = new AnimationThread(this);
+            animator.setRunning(true);
+            animator.start();
+        }
+    }
+
+    /**
+     * Ends the animation thread, which would otherwise run on and hold this view and its bitmaps.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animator.setRunning(false);
+        animator = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always reports the page size, ignoring the parent's measure specs.

@@ -1,14 +1,21 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.constants.AdInfo;
 import app.resources.AppUtils;
@@ -16,6 +23,7 @@ import app.resources.StringConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,8 +47,7 @@ public class PageCurlViewTest {
         }
     }
 
-    @Test
-    public void theFrontPageCurlsOverToShowTheBackPage() throws Exception {
+    private static PageCurlView newView() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AdInfo adInfo = new AdInfo();
@@ -48,7 +55,22 @@ public class PageCurlViewTest {
         // 300 x 240 artwork at 240 dpi is a 200 x 160 page at this display's density 1.
         BitmapCacheTest.writePng(AppUtils.getCacheFile(context, StringConstants.constant39, 4), 300, 240, FRONT);
         BitmapCacheTest.writePng(AppUtils.getCacheFile(context, StringConstants.constant40, 4), 300, 240, BACK);
-        PageCurlView view = new PageCurlView(context, adInfo);
+        return new PageCurlView(context, adInfo);
+    }
+
+    /** The live animation thread of view, or null. */
+    private static AnimationThread animatorOf(PageCurlView view) {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof AnimationThread && ((AnimationThread) thread).pageView == view) {
+                return (AnimationThread) thread;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFrontPageCurlsOverToShowTheBackPage() throws Exception {
+        PageCurlView view = newView();
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         view.layout(0, 0, 200, 160);
         assertEquals(200, view.getMeasuredWidth());
@@ -78,5 +100,23 @@ public class PageCurlViewTest {
         // Along the fold the shadows darken both sides.
         assertTrue(Color.blue(curled.getPixel(153, 10)) < 190);
         assertTrue(Color.red(curled.getPixel(147, 9)) < 235);
+    }
+
+    @Test
+    public void theAnimationEndsWhenTheViewLeavesItsWindowAndGoesOnWhenItComesBack() throws Exception {
+        PageCurlView view = newView();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        AnimationThread first = animatorOf(view);
+        assertNotNull(first);
+
+        ((ViewGroup) view.getParent()).removeView(view);
+        first.join(5000);
+        assertFalse(first.isAlive());
+
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(animatorOf(view));
     }
 }
