@@ -57,25 +57,25 @@ public class DownloadTask implements TaskListener {
         try {
             // Writing beside the target keeps file absent until the rename, since start() treats
             // an existing file as finished and jumps to status 4.
-            File out_file = new File(this.file.getAbsolutePath() + EncodedStrings04.text1);
-            File parent = out_file.getParentFile();
+            File partialFile = new File(this.file.getAbsolutePath() + EncodedStrings04.text1);
+            File parent = partialFile.getParentFile();
             if (!parent.exists()) {
                 parent.mkdirs();
             }
-            out = new RandomAccessFile(out_file, EncodedStrings07.text1);
+            out = new RandomAccessFile(partialFile, EncodedStrings07.text1);
             if (this.downloadType == 1) {
                 // A resumed download must be accepted by the server and continue at the partial file's end
-                if (!EncodedStrings07.text4.equalsIgnoreCase((String) this.request.getHeaders().get(EncodedStrings07.text5))) {
+                if (!EncodedStrings07.text4.equalsIgnoreCase(this.request.getHeaders().get(EncodedStrings07.text5))) {
                     // The retry that follows asks for the whole file.
                     this.downloadType = 0;
                     throw new RuntimeException(StringConstants.constant69);
                 }
-                String seek = (String) this.request.getHeaders().get(EncodedStrings07.text7);
-                if (seek != null) {
+                String range = this.request.getHeaders().get(EncodedStrings07.text7);
+                if (range != null) {
                     // The first six characters are dropped and the part before the first
                     // EncodedStrings07.text8 match must equal the partial length. A non-numeric
                     // value throws NumberFormatException, which the catch below also handles.
-                    if (Integer.valueOf(seek.substring(6).split(EncodedStrings07.text8)[0]).intValue() != out.length()) {
+                    if (Integer.parseInt(range.substring(6).split(EncodedStrings07.text8)[0]) != out.length()) {
                         throw new RuntimeException(StringConstants.constant68);
                     }
                     // Without this seek the writes start at offset 0 and overwrite the bytes
@@ -86,30 +86,30 @@ public class DownloadTask implements TaskListener {
             // 409600 bytes is 400 KiB, the same as the BufferedInputStream buffer in
             // onStatusChanged.
             byte[] buf = new byte[409600];
-            int available = 0;
+            int read = 0;
             // Copy while the task stays in the running state
             while (this.status == 2) {
-                available = input.read(buf);
-                if (available == -1) {
+                read = input.read(buf);
+                if (read == -1) {
                     break;
                 }
-                out.write(buf, 0, available);
-                this.downloadedBytes += available;
+                out.write(buf, 0, read);
+                this.downloadedBytes += read;
                 if (this.listener != null) {
                     // The listener gets this chunk's size, not the running total.
-                    this.listener.onProgress(this, (long) available);
+                    this.listener.onProgress(this, read);
                 }
             }
             // Only a read that hit end of stream completes the file and marks completion; leaving
             // the loop on a status change keeps the partial file for a resume.
-            if (available == -1) {
-                out_file.renameTo(this.file);
+            if (read == -1) {
+                partialFile.renameTo(this.file);
                 setStatus(4);
                 NullSink.consume(EncodedStrings13.text2 + System.currentTimeMillis());
             }
-        } catch (Exception e4) {
-            e4.printStackTrace();
-            retryAfterError(e4);
+        } catch (Exception e) {
+            e.printStackTrace();
+            retryAfterError(e);
         } finally {
             if (input != null) {
                 try {
@@ -117,8 +117,8 @@ public class DownloadTask implements TaskListener {
                     if (out != null) {
                         out.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             streamed.cancel();
@@ -356,22 +356,16 @@ public class DownloadTask implements TaskListener {
      * EncodedStrings10.text1. A non-numeric value throws to the caller.
      */
     public int getContentLength() {
-        int i;
-        if (this.request == null) {
-            i = this.totalBytes;
-        } else {
-            if (this.totalBytes == -1 && this.request.getStatus() == 200) {
-                Map<String, String> headers = this.request.getHeaders();
-                if (headers != null) {
-                    String contentLength = (String) headers.get(EncodedStrings03.text2);
-                    if (contentLength != null) {
-                        this.totalBytes = Integer.valueOf(contentLength.substring(contentLength.lastIndexOf(EncodedStrings10.text1) + 1).trim()).intValue();
-                    }
+        if (this.request != null && this.totalBytes == -1 && this.request.getStatus() == 200) {
+            Map<String, String> headers = this.request.getHeaders();
+            if (headers != null) {
+                String contentLength = headers.get(EncodedStrings03.text2);
+                if (contentLength != null) {
+                    this.totalBytes = Integer.parseInt(contentLength.substring(contentLength.lastIndexOf(EncodedStrings10.text1) + 1).trim());
                 }
             }
-            i = this.totalBytes;
         }
-        return i;
+        return this.totalBytes;
     }
 
     public int getDownloadedBytes() {
@@ -382,7 +376,7 @@ public class DownloadTask implements TaskListener {
         if (this.contentType == null && this.request.getStatus() == 200) {
             Map<String, String> headers = this.request.getHeaders();
             if (headers != null) {
-                this.contentType = (String) headers.get(EncodedStrings10.text2);
+                this.contentType = headers.get(EncodedStrings10.text2);
             }
         }
         return this.contentType;
@@ -416,7 +410,7 @@ public class DownloadTask implements TaskListener {
     }
 
     public boolean hasFile() {
-        return this.file != null ? this.file.exists() : false;
+        return this.file != null && this.file.exists();
     }
 
     @Override
