@@ -79,7 +79,7 @@ public class ResourceImages {
          canvas.drawBitmap(base, 0.0F, 0.0F, null);
          // Example: base 100 wide, overlay 20x30 draws at x = 100 - 20 - 10 = 70, y = 10.
          canvas.drawBitmap(overlay, baseWidth - overlayWidth - overlayWidth / 2, overlayHeight / 3, null);
-         canvas.save(31);
+         canvas.save(Canvas.ALL_SAVE_FLAG);
          canvas.restore();
       }
 
@@ -114,7 +114,7 @@ public class ResourceImages {
       // The density is read from the default display once and reused by every later call.
       if (densityDpi == 0) {
          DisplayMetrics metrics = new DisplayMetrics();
-         WindowManager windowManager = (WindowManager)context.getSystemService("window");
+         WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
          windowManager.getDefaultDisplay().getMetrics(metrics);
          densityDpi = metrics.densityDpi;
       }
@@ -123,7 +123,7 @@ public class ResourceImages {
       // 160 gives 106.
       BitmapDrawable drawable = new BitmapDrawable(bitmap);
       // Scales relative to a 240 dpi baseline.
-      drawable.setTargetDensity((int)(densityDpi * (densityDpi * 1.0F / 240.0F)));
+      drawable.setTargetDensity((int)(densityDpi * (densityDpi * 1.0F / DisplayMetrics.DENSITY_HIGH)));
       return drawable;
    }
 
@@ -247,12 +247,12 @@ public class ResourceImages {
             // Shares densityDpi with toDrawable and uses the same target-density formula.
             if (densityDpi == 0) {
                DisplayMetrics metrics = new DisplayMetrics();
-               WindowManager windowManager = (WindowManager)context.getSystemService("window");
+               WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
                windowManager.getDefaultDisplay().getMetrics(metrics);
                densityDpi = metrics.densityDpi;
             }
 
-            drawable.setTargetDensity((int)(densityDpi * (densityDpi * 1.0F / 240.0F)));
+            drawable.setTargetDensity((int)(densityDpi * (densityDpi * 1.0F / DisplayMetrics.DENSITY_HIGH)));
          }
       } catch (Exception e) {
          e.printStackTrace();

@@ -115,8 +115,7 @@ public class PageCurlView extends View {
         createShadows();
         buffer = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888);
         bufferCanvas = new Canvas(buffer);
-        // Flag 4 is Paint.DITHER_FLAG.
-        bitmapPaint = new Paint(4);
+        bitmapPaint = new Paint(Paint.DITHER_FLAG);
         shadowPaint = new Paint();
         fillPaint = new Paint();
         fillPaint.setStyle(Paint.Style.FILL);
@@ -145,7 +144,7 @@ public class PageCurlView extends View {
 
     private void createShadows() {
         // ARGB gradient from fully transparent 0x00333333 to 0xB0333333.
-        int[] backShadowColors = new int[]{3355443, -1338821837};
+        int[] backShadowColors = new int[]{0x00333333, 0xB0333333};
         backShadowRightToLeft = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, backShadowColors);
         backShadowRightToLeft.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
@@ -153,7 +152,7 @@ public class PageCurlView extends View {
         backShadowLeftToRight.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
         // ARGB gradient from opaque 0xFF111111 to transparent 0x00111111.
-        shadowColorsA = new int[]{-15658735, 1118481};
+        shadowColorsA = new int[]{0xFF111111, 0x00111111};
         shadowRightToLeft = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, shadowColorsA);
         shadowRightToLeft.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
@@ -162,7 +161,7 @@ public class PageCurlView extends View {
 
         // ARGB gradient from half-transparent 0x80111111 to transparent. It is shared by the fold,
         // top and bottom shadows.
-        shadowColorsB = new int[]{-2146365167, 1118481};
+        shadowColorsB = new int[]{0x80111111, 0x00111111};
         foldShadowLeftToRight = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, shadowColorsB);
         foldShadowLeftToRight.setGradientType(GradientDrawable.LINEAR_GRADIENT);
 
