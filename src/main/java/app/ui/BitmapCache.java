@@ -43,7 +43,7 @@ public class BitmapCache {
         Bitmap bitmap = decodeFile(context, path);
         // A failed decode is not cached, so later calls read the file again.
         if (bitmap != null) {
-            bitmaps.put(path, new SoftReference((Object) bitmap));
+            bitmaps.put(path, new SoftReference(bitmap));
         }
         return bitmap;
     }
@@ -55,10 +55,10 @@ public class BitmapCache {
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(firstMetrics);
             screenDensity = firstMetrics.densityDpi;
         }
-        Drawable drawable = new BitmapDrawable((Bitmap) bitmap);
+        BitmapDrawable drawable = new BitmapDrawable(bitmap);
         // Target density is d²/240: 480 dpi gives 960, 240 gives 240, and 160 gives 106.
-        int targetDensity = (int) (((1.0f * ((float) screenDensity)) / 240.0f) * ((float) screenDensity));
-        ((BitmapDrawable) drawable).setTargetDensity(targetDensity);
+        int targetDensity = (int) (screenDensity * 1.0f / DisplayMetrics.DENSITY_HIGH * screenDensity);
+        drawable.setTargetDensity(targetDensity);
         return drawable;
     }
 
@@ -108,7 +108,7 @@ public class BitmapCache {
             drawable = toDrawable(context, loadedBitmap);
             // Drawables are cached apart from bitmaps, so loading one path both ways decodes the
             // file twice.
-            drawables.put(path, new SoftReference((Object) drawable));
+            drawables.put(path, new SoftReference(drawable));
         }
         return drawable;
     }
