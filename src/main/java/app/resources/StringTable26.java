@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Every array is empty: the hidden values are not known, and no job needs them.
+ * Every array is empty: the hidden values are not known, and nothing in this library reads them.
  */
 public class StringTable26 {
    public static final byte[] bytes1 = new byte[0];

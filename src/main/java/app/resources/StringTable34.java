@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Values of our own where a job reads them; every other array is empty, as its hidden value is
- * not known and no job needs it.
+ * Values of our own where this library reads them; every other array is empty, as its hidden
+ * value is not known and nothing here reads it.
  */
 public class StringTable34 {
    public static final byte[] bytes1 = new byte[0];
