@@ -10,11 +10,11 @@ class RequestTask extends AsyncTask {
 	private int primaryValue, secondaryValue;
 	private StringBuffer sb;
 
-	public RequestTask(RequestController owner, Context context, int i, int j) {
+	public RequestTask(RequestController owner, Context context, int primaryValue, int secondaryValue) {
 		this.owner = owner;
 		this.context = context;
-		primaryValue = i;
-		secondaryValue = j;
+		this.primaryValue = primaryValue;
+		this.secondaryValue = secondaryValue;
 	}
 
 	/**
