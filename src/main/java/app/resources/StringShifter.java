@@ -41,7 +41,7 @@ public class StringShifter {
             return StringTable16.text1;
         }
 
-        char[] characters = (new StringBuilder(input)).toString().toCharArray();
+        char[] characters = input.toCharArray();
         StringBuilder output = new StringBuilder();
         try {
             // Reverse the repeating key shift while decoding.
