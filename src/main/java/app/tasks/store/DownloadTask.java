@@ -205,24 +205,23 @@ public class DownloadTask implements TaskListener {
     }
 
     /**
-     * Restores a persisted task. lastError feeds totalBytes, priority feeds downloadType and group
-     * feeds md5. initialize is not called, so the request has no listener or range header until
-     * restart.
+     * Restores a persisted task. initialize is not called, so the request has no listener or range
+     * header until restart.
      */
     DownloadTask(Context context, TaskInfo taskInfo) {
         this.maxRetries = 30;
-        this.request = new HttpTask(context, new UrlRequest(taskInfo.title));
+        this.request = new HttpTask(context, new UrlRequest(taskInfo.url));
         this.manager = TaskManager.getInstance();
-        this.url = taskInfo.title;
-        this.file = new File(taskInfo.location);
-        this.downloadedBytes = taskInfo.bytesDone;
-        this.totalBytes = taskInfo.lastError;
-        this.status = taskInfo.state;
-        this.contentType = taskInfo.tag;
-        this.md5 = taskInfo.group;
-        this.downloadType = taskInfo.priority;
-        this.label = taskInfo.category;
-        this.startTime = taskInfo.createdAt;
+        this.url = taskInfo.url;
+        this.file = new File(taskInfo.path);
+        this.downloadedBytes = taskInfo.downloadedBytes;
+        this.totalBytes = taskInfo.totalBytes;
+        this.status = taskInfo.status;
+        this.contentType = taskInfo.contentType;
+        this.md5 = taskInfo.md5;
+        this.downloadType = taskInfo.downloadType;
+        this.label = taskInfo.label;
+        this.startTime = taskInfo.startTime;
     }
 
     /**

@@ -140,16 +140,16 @@ public class TaskManager {
 
     private static TaskInfo toInfo(DownloadTask task) {
         TaskInfo info = new TaskInfo();
-        info.title = task.getUrl();
-        info.location = task.getFile().getAbsolutePath();
-        info.bytesDone = task.getDownloadedBytes();
-        info.lastError = task.getContentLength();
-        info.state = task.getStatus();
-        info.tag = task.getContentType();
-        info.group = task.getMd5();
-        info.priority = task.getDownloadType();
-        info.category = task.getLabel();
-        info.createdAt = task.getStartTime();
+        info.url = task.getUrl();
+        info.path = task.getFile().getAbsolutePath();
+        info.downloadedBytes = task.getDownloadedBytes();
+        info.totalBytes = task.getContentLength();
+        info.status = task.getStatus();
+        info.contentType = task.getContentType();
+        info.md5 = task.getMd5();
+        info.downloadType = task.getDownloadType();
+        info.label = task.getLabel();
+        info.startTime = task.getStartTime();
         return info;
     }
 }

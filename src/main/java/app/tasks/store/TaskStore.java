@@ -19,6 +19,9 @@ class TaskStore extends SQLiteOpenHelper {
         super(context, "tasks.db", null, 1);
     }
 
+    /**
+     * The columns keep the names that tables already stored have, apart from TaskInfo's fields.
+     */
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE + " (title TEXT NOT NULL, location TEXT NOT NULL,"
@@ -35,16 +38,16 @@ class TaskStore extends SQLiteOpenHelper {
      */
     synchronized void save(TaskInfo info) {
         ContentValues values = new ContentValues();
-        values.put("title", info.title);
-        values.put("location", info.location);
-        values.put("bytes_done", info.bytesDone);
-        values.put("last_error", info.lastError);
-        values.put("state", info.state);
-        values.put("tag", info.tag);
-        values.put("grp", info.group);
-        values.put("priority", info.priority);
-        values.put("category", info.category);
-        values.put("created_at", info.createdAt);
+        values.put("title", info.url);
+        values.put("location", info.path);
+        values.put("bytes_done", info.downloadedBytes);
+        values.put("last_error", info.totalBytes);
+        values.put("state", info.status);
+        values.put("tag", info.contentType);
+        values.put("grp", info.md5);
+        values.put("priority", info.downloadType);
+        values.put("category", info.label);
+        values.put("created_at", info.startTime);
         getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -59,16 +62,16 @@ class TaskStore extends SQLiteOpenHelper {
         try {
             while (cursor.moveToNext()) {
                 TaskInfo info = new TaskInfo();
-                info.title = cursor.getString(0);
-                info.location = cursor.getString(1);
-                info.bytesDone = cursor.getInt(2);
-                info.lastError = cursor.getInt(3);
-                info.state = cursor.getInt(4);
-                info.tag = cursor.getString(5);
-                info.group = cursor.getString(6);
-                info.priority = cursor.getInt(7);
-                info.category = cursor.getString(8);
-                info.createdAt = cursor.getLong(9);
+                info.url = cursor.getString(0);
+                info.path = cursor.getString(1);
+                info.downloadedBytes = cursor.getInt(2);
+                info.totalBytes = cursor.getInt(3);
+                info.status = cursor.getInt(4);
+                info.contentType = cursor.getString(5);
+                info.md5 = cursor.getString(6);
+                info.downloadType = cursor.getInt(7);
+                info.label = cursor.getString(8);
+                info.startTime = cursor.getLong(9);
                 rows.add(info);
             }
         } finally {
