@@ -35,8 +35,7 @@ public class ImageGallery extends Gallery {
         super(context, attrs);
         // getItems, setItems and replaceBitmap cast getAdapter() to BitmapGalleryAdapter, so
         // setting any other adapter breaks them.
-        BitmapGalleryAdapter galleryAdapter = new BitmapGalleryAdapter(this);
-        setAdapter(galleryAdapter);
+        setAdapter(new BitmapGalleryAdapter(this));
     }
 
     private void drawIndicators(Canvas canvas) {
