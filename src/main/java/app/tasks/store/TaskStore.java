@@ -20,7 +20,8 @@ class TaskStore extends SQLiteOpenHelper {
     }
 
     /**
-     * The columns keep the names that tables already stored have, apart from TaskInfo's fields.
+     * The columns keep the names under which tables are already stored, though TaskInfo names its
+     * fields otherwise.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
